@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cydador.business.chicken.farm.MainActivity;
+import com.cydador.business.chicken.farm.Page13;
+
+/**
+ * Opens Page13 on top of the main activity, which stays on the back stack.
+ */
+public class OpenPage13Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage13Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent i = new Intent(activity, Page13.class);
+        activity.startActivity(i);
+    }
+}

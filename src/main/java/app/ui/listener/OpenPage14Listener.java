@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cydador.business.chicken.farm.MainActivity;
+import com.cydador.business.chicken.farm.Page14;
+
+/**
+ * Opens Page14 on top of the main activity, which stays on the back stack.
+ */
+public class OpenPage14Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage14Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent i = new Intent(activity, Page14.class);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cydador.business.chicken.farm.MainActivity;
+import com.cydador.business.chicken.farm.Page15;
+
+/**
+ * Opens Page15 on top of the main activity, which stays on the back stack.
+ */
+public class OpenPage15Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage15Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent i = new Intent(activity, Page15.class);
+        activity.startActivity(i);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cydador.business.chicken.farm.MainActivity;
+import com.cydador.business.chicken.farm.Page1;
+
+/**
+ * Opens Page1 on top of the main activity, which stays on the back stack.
+ */
+public class OpenPage1Listener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenPage1Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent i = new Intent(activity, Page1.class);
+        activity.startActivity(i);
+
+    }
+}
