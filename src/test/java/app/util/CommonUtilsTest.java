@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +98,7 @@ public class CommonUtilsTest {
         Is task = CommonUtils.createWithExecutor("v", direct, "no value");
         assertEquals("v", task.value);
         assertSame(direct, task.executor);
-        assertTrue(!logged("no value", null));
+        assertFalse(logged("no value", null));
         CommonUtils.createWithExecutor(null, direct, "no value");
         assertTrue(logged("no value", null));
     }
