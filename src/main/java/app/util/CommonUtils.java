@@ -8,10 +8,12 @@ import android.os.RemoteException;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
-import c.c.b.a.a.d_2;
 import c.c.b.a.e.a.Is;
 import c.c.b.a.e.a.nS;
 import c.c.b.a.e.a.oS;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.concurrent.Executor;
 
@@ -36,14 +38,14 @@ public class CommonUtils {
         return new RemoteException();
     }
 
-    public static d_2 newDefaultConfig() {
-        return new d_2.a_2().a();
+    public static AdRequest newDefaultConfig() {
+        return new AdRequest.Builder().build();
     }
 
-    public static c.c.b.a.c.a_2 readBinderInterface(Parcel parcel) {
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
         // The binder must be read before the parcel is recycled, and callers must not use the
         // parcel after this returns.
-        c.c.b.a.c.a_2 result = c.c.b.a.c.a_2.a_3.a(parcel.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }

@@ -15,12 +15,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.Xml;
 
-import c.c.b.a.c.a_2;
 import c.c.b.a.e.a.Is;
 import c.c.b.a.e.a.nS;
 
 import com.cydador.business.chicken.farm.HomeActivity;
 import com.cydador.business.chicken.farm.InfoActivity;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.io.StringReader;
 import java.util.List;
@@ -110,7 +110,7 @@ public class CommonUtilsTest {
 
     @Test
     public void readsTheWrapperThatTheParcelHolds() {
-        a_2 wrapper = new a_2.a_3() {
+        IObjectWrapper wrapper = new IObjectWrapper.Stub() {
         };
         Parcel parcel = Parcel.obtain();
         parcel.writeStrongBinder(wrapper.asBinder());
@@ -120,7 +120,7 @@ public class CommonUtilsTest {
 
     @Test
     public void transactsWithTheInterfaceBinderInTheData() {
-        a_2 wrapper = new a_2.a_3() {
+        IObjectWrapper wrapper = new IObjectWrapper.Stub() {
         };
         int[] code = {0};
         IBinder[] received = {null};

@@ -1,13 +1,13 @@
 package app.ui.listener;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.cydador.business.chicken.farm.Page14;
 
 /**
- * Finishes the held page whenever a() is run on this action.
+ * Finishes the held page whenever its ad closes.
  */
-public class FinishPage14Action extends b_2 {
+public class FinishPage14Action extends AdListener {
 
     public final Page14 page;
 
@@ -16,7 +16,7 @@ public class FinishPage14Action extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         page.finish();
     }
 }

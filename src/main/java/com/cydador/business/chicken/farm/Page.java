@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import app.util.CommonUtils;
 
-import c.c.b.a.a.b_2;
-import c.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One page of the book: its title over the page's text, and a full-screen ad that Back shows
@@ -16,29 +16,30 @@ import c.c.b.a.a.h_2;
 public abstract class Page extends Activity {
 
     private final int title;
-    h_2 ad;
+    InterstitialAd ad;
 
     protected Page(int title) {
         this.title = title;
     }
 
     /** The listener that finishes this page when its ad closes. */
-    protected abstract b_2 newFinishAction();
+    protected abstract AdListener newFinishAction();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page);
         ((TextView) findViewById(R.id.title)).setText(title);
-        ad = new h_2();
-        ad.a(newFinishAction());
-        ad.a(CommonUtils.newDefaultConfig());
+        ad = new InterstitialAd(this);
+        ad.setAdUnitId(getString(R.string.ad_unit_id));
+        ad.setAdListener(newFinishAction());
+        ad.loadAd(CommonUtils.newDefaultConfig());
     }
 
     @Override
     public void onBackPressed() {
-        if (ad.b()) {
-            ad.c();
+        if (ad.isLoaded()) {
+            ad.show();
         } else {
             super.onBackPressed();
         }

@@ -2,7 +2,7 @@ package com.cydador.business.chicken.farm;
 
 import app.ui.listener.FinishPage15Action;
 
-import c.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 public class Page15 extends Page {
 
@@ -11,7 +11,7 @@ public class Page15 extends Page {
     }
 
     @Override
-    protected b_2 newFinishAction() {
+    protected AdListener newFinishAction() {
         return new FinishPage15Action(this);
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.c.b.a.a.h_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +32,21 @@ public class MainTest {
     }
 
     @Test
-    public void backOnAPageShowsItsAdWhoseClosingFinishesThePage() {
+    public void aPageLoadsItsAdWhoseClosingFinishesThePage() {
         Page7 page = Robolectric.buildActivity(Page7.class).setup().get();
         assertEquals(page.getString(R.string.page7),
                 ((TextView) page.findViewById(R.id.title)).getText().toString());
-        assertTrue(page.ad.b());
-        page.onBackPressed();
-        assertFalse(page.ad.b());
+        assertEquals(page.getString(R.string.ad_unit_id), page.ad.getAdUnitId());
+        assertTrue(page.ad.isLoading());
+        assertFalse(page.isFinishing());
+        page.ad.getAdListener().onAdClosed();
         assertTrue(page.isFinishing());
     }
 
     @Test
     public void backOnAPageWithoutALoadedAdLeavesThePage() {
         Page1 page = Robolectric.buildActivity(Page1.class).setup().get();
-        page.ad = new h_2();
+        assertFalse(page.ad.isLoaded());
         page.onBackPressed();
         assertTrue(page.isFinishing());
     }
