@@ -142,13 +142,12 @@ public class CommonUtils {
         sb.append(str);
     }
 
-    public static void logVerbose(String tag, Object message, String prefix) {
-        // prefix is the log tag; tag and message only form the text.
-        Log.v(prefix, tag + message);
+    public static void logVerbose(String text, Object message, String tag) {
+        Log.v(tag, text + message);
     }
 
-    public static void logError(String tag, Object message, String suffix, String prefix, Throwable e) {
-        Log.e(prefix, tag + message + suffix, e);
+    public static void logError(String text, Object message, String suffix, String tag, Throwable e) {
+        Log.e(tag, text + message + suffix, e);
     }
 
     public static String joinWithObject(String prefix, Object className, String suffix) {

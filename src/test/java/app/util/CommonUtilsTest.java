@@ -75,15 +75,15 @@ public class CommonUtilsTest {
     }
 
     @Test
-    public void logsUnderThePrefix() {
+    public void logsUnderTheTag() {
         Throwable cause = new IllegalStateException();
-        CommonUtils.logVerbose("tag:", 1, "P");
-        CommonUtils.logError("tag:", 2, "!", "P", cause);
+        CommonUtils.logVerbose("text:", 1, "P");
+        CommonUtils.logError("text:", 2, "!", "P", cause);
         List<LogItem> logs = ShadowLog.getLogsForTag("P");
         assertEquals(Log.VERBOSE, logs.get(0).type);
-        assertEquals("tag:1", logs.get(0).msg);
+        assertEquals("text:1", logs.get(0).msg);
         assertEquals(Log.ERROR, logs.get(1).type);
-        assertEquals("tag:2!", logs.get(1).msg);
+        assertEquals("text:2!", logs.get(1).msg);
         assertSame(cause, logs.get(1).throwable);
 
         RemoteException e = CommonUtils.remoteError("failed", cause);
